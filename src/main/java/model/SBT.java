@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A representation of the model object '<em><b>SBT</b></em>'.
+ */
+public interface SBT extends SafeFunction {
+}

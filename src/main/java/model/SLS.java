@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A representation of the model object '<em><b>SLS</b></em>'.
+ */
+public interface SLS extends SafeFunction {
+}

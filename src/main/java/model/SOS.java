@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A representation of the model object '<em><b>SOS</b></em>'.
+ */
+public interface SOS extends SafeFunction {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A representation of the model object '<em><b>SSR</b></em>'.
+ */
+public interface SSR extends SafeFunction {
+}
