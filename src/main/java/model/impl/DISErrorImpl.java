@@ -3,6 +3,7 @@ package model.impl;
 import model.DISError;
 import model.ModelPackage;
 
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
@@ -12,5 +13,15 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 public class DISErrorImpl extends MinimalEObjectImpl.Container implements DISError {
 	public int getNumber() {
 		return (Integer)eGet(ModelPackage.Literals.DIS_ERROR__NUMBER);
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ModelPackage.Literals.DIS_ERROR;
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
 	}
 }

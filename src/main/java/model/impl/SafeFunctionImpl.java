@@ -13,4 +13,9 @@ public abstract class SafeFunctionImpl extends MinimalEObjectImpl.Container impl
 	public boolean isDisplay() {
 		return (Boolean)eGet(ModelPackage.Literals.SAFE_FUNCTION__DISPLAY);
 	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
 }

@@ -15,6 +15,9 @@ import java.util.Set;
 
 import model.ModelPackage;
 import model.SBT;
+import model.impl.ConnectionSettingsImpl;
+import model.impl.DISErrorImpl;
+import model.impl.SBTImpl;
 
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.notify.Notification;
@@ -171,6 +174,9 @@ class ModelItemProviderAdapterFactoryTest {
 		connectionSettings.eSet(ModelPackage.Literals.CONNECTION_SETTINGS__CONNECTION_TYPE, 2);
 		assertEquals("Connection Settings 2", delegator.getText(connectionSettings));
 		assertEquals("Need To Download State", delegator.getText(create(ModelPackage.Literals.NEED_TO_DOWNLOAD_STATE)));
+		assertEquals("SBT false", delegator.getText(new SBTImpl()));
+		assertEquals("Dis Error 0", delegator.getText(new DISErrorImpl()));
+		assertEquals("Connection Settings 0", delegator.getText(new ConnectionSettingsImpl()));
 		assertTrue(delegator.getImage(sbt).toString().endsWith("/icons/full/obj16/SBT.gif"));
 		assertNull(delegator.getImage(disError));
 	}
