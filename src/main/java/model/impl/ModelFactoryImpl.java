@@ -2,7 +2,6 @@ package model.impl;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
 /**
@@ -12,21 +11,18 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 public class ModelFactoryImpl extends EFactoryImpl {
 	@Override
 	public EObject create(EClass eClass) {
-		InternalEObject result;
 		switch (eClass.getName()) {
-			case "Settings": result = new SettingsImpl(); break;
-			case "SS1": result = new SS1Impl(); break;
-			case "SS2": result = new SS2Impl(); break;
-			case "SOS": result = new SOSImpl(); break;
-			case "SSR": result = new SSRImpl(); break;
-			case "SLS": result = new SLSImpl(); break;
-			case "SDI": result = new SDIImpl(); break;
-			case "SBT": result = new SBTImpl(); break;
-			case "ConnectionSettings": result = new ConnectionSettingsImpl(); break;
-			case "DISError": result = new DISErrorImpl(); break;
+			case "Settings": return new SettingsImpl();
+			case "SS1": return new SS1Impl();
+			case "SS2": return new SS2Impl();
+			case "SOS": return new SOSImpl();
+			case "SSR": return new SSRImpl();
+			case "SLS": return new SLSImpl();
+			case "SDI": return new SDIImpl();
+			case "SBT": return new SBTImpl();
+			case "ConnectionSettings": return new ConnectionSettingsImpl();
+			case "DISError": return new DISErrorImpl();
 			default: return super.create(eClass);
 		}
-		result.eSetClass(eClass);
-		return result;
 	}
 }
