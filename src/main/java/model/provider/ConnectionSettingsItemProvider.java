@@ -193,8 +193,7 @@ public class ConnectionSettingsItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = String.valueOf(((ConnectionSettings)object).getConnectionType());
-		return getString("_UI_ConnectionSettings_type") + " " + label;
+		return getString("_UI_ConnectionSettings_type") + " " + ((ConnectionSettings)object).getConnectionType();
 	}
 
 	/**

@@ -274,8 +274,7 @@ public class DISErrorItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = String.valueOf(((DISError)object).getNumber());
-		return getString("_UI_DISError_type") + " " + label;
+		return getString("_UI_DISError_type") + " " + ((DISError)object).getNumber();
 	}
 
 	/**
